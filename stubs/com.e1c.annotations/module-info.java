@@ -1,0 +1,4 @@
+// Host runtime stand-in.
+module com.e1c.annotations {
+    exports com.e1c.annotations;
+}

@@ -1,0 +1,6 @@
+// Host runtime stand-in.
+module com.e1c.g5rt.appliedobjects.text.common {
+    requires transitive com.e1c.g5rt.appliedobjects.api;
+
+    exports com.e1c.g5rt.appliedobjects.text.common;
+}

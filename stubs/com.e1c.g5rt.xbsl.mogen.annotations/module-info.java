@@ -1,0 +1,3 @@
+// Host runtime stand-in.
+module com.e1c.g5rt.xbsl.mogen.annotations {
+}

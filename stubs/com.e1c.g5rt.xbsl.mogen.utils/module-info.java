@@ -1,0 +1,4 @@
+// Host runtime stand-in.
+module com.e1c.g5rt.xbsl.mogen.utils {
+    exports com.e1c.g5rt.xbsl.mogen.utils.validators;
+}

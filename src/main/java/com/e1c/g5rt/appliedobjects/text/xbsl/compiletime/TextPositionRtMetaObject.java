@@ -48,10 +48,9 @@ public final class TextPositionRtMetaObject extends MetaObjectBase
 
     @Override
     public Object callMethodN(int number, Object receiver, Object[] params, IBslProcess bslProcess) {
-        final Object thisRef = receiver;
         switch (number) {
             case 0:
-                return impl.toString(thisRef, bslProcess);
+                return impl.toString(receiver, bslProcess);
             default:
                 throw new IllegalStateException(Integer.toString(number));
         }
@@ -64,12 +63,11 @@ public final class TextPositionRtMetaObject extends MetaObjectBase
 
     @Override
     public Object getPropertyN(int number, Object receiver, IBslProcess bslProcess) {
-        final Object thisRef = receiver;
         switch (number) {
             case 0:
-                return MetaUtils.asNum(impl.getLineIndex(thisRef));
+                return MetaUtils.asNum(impl.getLineIndex(receiver));
             case 1:
-                return MetaUtils.asNum(impl.getColumnIndex(thisRef));
+                return MetaUtils.asNum(impl.getColumnIndex(receiver));
             default:
                 throw new IllegalStateException(Integer.toString(number));
         }
